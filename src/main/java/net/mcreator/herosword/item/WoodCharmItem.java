@@ -1,0 +1,15 @@
+package net.mcreator.herosword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio with no tick behaviour or tooltip, stacking to 16.
+ */
+public class WoodCharmItem extends Item implements ICurioItem {
+	public WoodCharmItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}
