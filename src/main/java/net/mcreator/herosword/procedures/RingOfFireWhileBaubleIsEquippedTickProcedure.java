@@ -1,28 +1,24 @@
 package net.mcreator.herosword.procedures;
 
-import net.mcreator.herosword.init.BubblesModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
- * Grants fire resistance each tick, then damages a stack when the wearer is in lava or on fire.
+ * Grants fire resistance each tick, then damages the worn ring when the wearer is in lava or on fire.
  */
 public class RingOfFireWhileBaubleIsEquippedTickProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 0, false, false));
 		if (entity.m_20077_() || entity.m_6060_()) {
 			{
-				// This is a newly built stack rather than the equipped one, so the damage and
-				// shrink below do not touch the worn ring.
-				ItemStack _ist = new ItemStack((ItemLike) BubblesModItems.RING_OF_FIRE.get());
+				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a server level.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		this.server = server;
+		server.levels.add(this);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+}
