@@ -4,6 +4,7 @@ import net.mcreator.herosword.client.model.ModelBallon3Dskin3;
 import net.mcreator.herosword.client.model.ModelDiamondNecklace3Dskin;
 import net.mcreator.herosword.client.renderer.BallonRenderer;
 import net.mcreator.herosword.client.renderer.DiamondNecklaceRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,9 +13,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * No Dist filter is set, yet these handlers register client renderers.
+ * Registers client renderers, so it is subscribed for the physical client only.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BubblesModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
