@@ -2,7 +2,7 @@ package net.mcreator.herosword.example;
 
 import java.util.*;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 import net.mcreator.herosword.BubblesMod;
 import net.mcreator.herosword.init.*;
@@ -60,8 +60,9 @@ public class BubblesExample {
 	// A player in the level, wearing each item in the first slot that takes it.
 	public static Player wearer(Level level, float health, List<String> items) {
 		Player player = new Player(level);
+		JsonArray slots = GsonHelper.resource("data/bubbles/curios/entities/bubbles.json").getAsJsonArray("slots");
 		for (String name : items)
-			for (JsonElement slot : GsonHelper.resource("data/bubbles/curios/entities/bubbles.json").getAsJsonArray("slots"))
+			for (JsonElement slot : slots)
 				if (item(name) != null && player.equip(slot.getAsString(), new ItemStack(item(name))))
 					break;
 		player.m_21153_(health);
@@ -101,10 +102,11 @@ public class BubblesExample {
 		List<String> names = new ArrayList<>(Arrays.asList(args).subList(2, args.length));
 		boolean shift = names.remove("shift"), lava = names.remove("lava");
 		for (String name : names) {
+			Item item = item(name);
 			List<Component> tooltip = new ArrayList<>();
-			if (item(name) != null)
-				item(name).m_7373_(new ItemStack(item(name)), null, tooltip, null);
-			System.out.println(name + (item(name) == null ? ": unknown, skipped" : " tooltip " + tooltip));
+			if (item != null)
+				item.m_7373_(new ItemStack(item), null, tooltip, null);
+			System.out.println(name + (item == null ? ": unknown, skipped" : " tooltip " + tooltip));
 		}
 		ServerLevel level = world(Float.parseFloat(args[0]), names);
 		ClientLevel clientLevel = new ClientLevel();
