@@ -9,14 +9,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -47,17 +45,17 @@ public class BrokenTotemWhileBaubleIsEquippedTickProcedure {
 						// The server broadcasts the sound, while the client plays it locally at
 						// half pitch.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 								SoundSource.MASTER, 1, 0.5f);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")),
 								SoundSource.MASTER, 1, 0.5f, false);
 					}
 				}
 				if (world.m_5776_()) {
 					// Plays the totem pop animation showing this item; it is client only.
-					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) BubblesModItems.BROKEN_TOTEM.get()));
+					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(BubblesModItems.BROKEN_TOTEM.get()));
 				}
 			}
 			// Removes the charm from the nearest player via a command at permission level 4, so
